@@ -37,7 +37,7 @@ public class UserClauseActivity extends AppCompatActivity {
         // requested before content is set, or the framework throws.
         setContentView(R.layout.activity_user_clause);
 
-        titleTextView = (TextView) findViewById(R.id.title);
+        titleTextView = findViewById(R.id.title);
         titleTextView.setText("用户服务协议");
 
         // The back control only closes this screen, returning to whichever activity started it.
@@ -51,14 +51,14 @@ public class UserClauseActivity extends AppCompatActivity {
 
         // Parent for every view added below. RelativeLayout positions children by their rules, not
         // by the order of addView, so each view needs its own BELOW anchor.
-        RelativeLayout privacyRl = (RelativeLayout) findViewById(R.id.user_clause_content_rl);
+        RelativeLayout privacyRl = findViewById(R.id.user_clause_content_rl);
 
-        TextView tv1 = (TextView) findViewById(R.id.user_clause_content_tv1);
+        TextView tv1 = findViewById(R.id.user_clause_content_tv1);
         tv1.setText("用户服务协议");
 
         // This view comes from the layout and anchors the first view built in code. Changing its
         // id breaks the whole chain below it.
-        TextView tv3 = (TextView) findViewById(R.id.privacy_content_tv3);
+        TextView tv3 = findViewById(R.id.privacy_content_tv3);
         tv3.setText("您在使用星河科技有限公司（以下简称“星河科技”）提供的产品或服务前，请您仔细阅读《用户服务协议》（以下简称“本协议”），如您对本协议的内容有任何疑问请及时咨询星河科技（您可以通过support@company.example联系我们）。当您按照页面提示阅读并同意本协议后，即表示您已充分阅读、理解并接受本协议的全部内容，您接受并将遵守本协议约定。若您不同意本协议，请您立即停止使用星河科技提供的全部服务。\n" );
 
         // Each section view sets its id before it is added, because the next view's BELOW rule
